@@ -2,43 +2,15 @@ package dfki.km.medico.tsa.generated.unified.reduced;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.ontoware.rdf2go.RDF2Go;
-import org.ontoware.rdf2go.model.Model;
 
-public class DicomStudyTest {
-
-	private Model model;
-
-	@Before
-	public void openModel() {
-		model = RDF2Go.getModelFactory().createModel();
-		model.open();
-	}
-
-	@After
-	public void closeModel() {
-		model.close();
-	}
-
-	static <T> List<T> list(Iterator<T> it) {
-		List<T> out = new ArrayList<T>();
-		while (it.hasNext()) {
-			out.add(it.next());
-		}
-		return out;
-	}
+public class DicomStudyTest extends ModelFixture {
 
 	@Test
 	public void describesAStudyWithItsSeriesAndImages() {
