@@ -208,13 +208,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, BIRTHDATE, ?> about the given Resource. */
 	public static boolean hasBirthDate(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, BIRTHDATE);
+		return Base.hasValue(model,instanceResource, BIRTHDATE, value);
 	}
 
 	/** Check whether the model contains <this instance, BIRTHDATE, ?> about the given Resource. */
 	public boolean hasBirthDate(Node value)
 	{
-		return Base.hasValue(model,getResource(), BIRTHDATE);
+		return Base.hasValue(model,getResource(), BIRTHDATE, value);
 	}
 
 	/** Get all instances of <this instance, BIRTHDATE, ?> */
@@ -365,13 +365,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, BIRTHTIME, ?> about the given Resource. */
 	public static boolean hasBirthTime(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, BIRTHTIME);
+		return Base.hasValue(model,instanceResource, BIRTHTIME, value);
 	}
 
 	/** Check whether the model contains <this instance, BIRTHTIME, ?> about the given Resource. */
 	public boolean hasBirthTime(Node value)
 	{
-		return Base.hasValue(model,getResource(), BIRTHTIME);
+		return Base.hasValue(model,getResource(), BIRTHTIME, value);
 	}
 
 	/** Get all instances of <this instance, BIRTHTIME, ?> */
@@ -522,13 +522,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, ETHNICGROUP, ?> about the given Resource. */
 	public static boolean hasEthnicGroup(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, ETHNICGROUP);
+		return Base.hasValue(model,instanceResource, ETHNICGROUP, value);
 	}
 
 	/** Check whether the model contains <this instance, ETHNICGROUP, ?> about the given Resource. */
 	public boolean hasEthnicGroup(Node value)
 	{
-		return Base.hasValue(model,getResource(), ETHNICGROUP);
+		return Base.hasValue(model,getResource(), ETHNICGROUP, value);
 	}
 
 	/** Get all instances of <this instance, ETHNICGROUP, ?> */
@@ -679,13 +679,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, FIRSTNAME, ?> about the given Resource. */
 	public static boolean hasFirstName(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, FIRSTNAME);
+		return Base.hasValue(model,instanceResource, FIRSTNAME, value);
 	}
 
 	/** Check whether the model contains <this instance, FIRSTNAME, ?> about the given Resource. */
 	public boolean hasFirstName(Node value)
 	{
-		return Base.hasValue(model,getResource(), FIRSTNAME);
+		return Base.hasValue(model,getResource(), FIRSTNAME, value);
 	}
 
 	/** Get all instances of <this instance, FIRSTNAME, ?> */
@@ -836,13 +836,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, LASTNAME, ?> about the given Resource. */
 	public static boolean hasLastName(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, LASTNAME);
+		return Base.hasValue(model,instanceResource, LASTNAME, value);
 	}
 
 	/** Check whether the model contains <this instance, LASTNAME, ?> about the given Resource. */
 	public boolean hasLastName(Node value)
 	{
-		return Base.hasValue(model,getResource(), LASTNAME);
+		return Base.hasValue(model,getResource(), LASTNAME, value);
 	}
 
 	/** Get all instances of <this instance, LASTNAME, ?> */
@@ -993,13 +993,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, OTHERNAMES, ?> about the given Resource. */
 	public static boolean hasOtherNames(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, OTHERNAMES);
+		return Base.hasValue(model,instanceResource, OTHERNAMES, value);
 	}
 
 	/** Check whether the model contains <this instance, OTHERNAMES, ?> about the given Resource. */
 	public boolean hasOtherNames(Node value)
 	{
-		return Base.hasValue(model,getResource(), OTHERNAMES);
+		return Base.hasValue(model,getResource(), OTHERNAMES, value);
 	}
 
 	/** Get all instances of <this instance, OTHERNAMES, ?> */
@@ -1150,13 +1150,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, RELIGIOUSPREFERENCE, ?> about the given Resource. */
 	public static boolean hasReligiousPreference(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, RELIGIOUSPREFERENCE);
+		return Base.hasValue(model,instanceResource, RELIGIOUSPREFERENCE, value);
 	}
 
 	/** Check whether the model contains <this instance, RELIGIOUSPREFERENCE, ?> about the given Resource. */
 	public boolean hasReligiousPreference(Node value)
 	{
-		return Base.hasValue(model,getResource(), RELIGIOUSPREFERENCE);
+		return Base.hasValue(model,getResource(), RELIGIOUSPREFERENCE, value);
 	}
 
 	/** Get all instances of <this instance, RELIGIOUSPREFERENCE, ?> */
@@ -1307,13 +1307,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, ROLE, ?> about the given Resource. */
 	public static boolean hasRole(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, ROLE);
+		return Base.hasValue(model,instanceResource, ROLE, value);
 	}
 
 	/** Check whether the model contains <this instance, ROLE, ?> about the given Resource. */
 	public boolean hasRole(Node value)
 	{
-		return Base.hasValue(model,getResource(), ROLE);
+		return Base.hasValue(model,getResource(), ROLE, value);
 	}
 
 	/** Get all instances of <this instance, ROLE, ?> */
@@ -1464,13 +1464,13 @@ public class Person extends MedicoUpperEntity
 	/** Check whether the model contains <this instance, SEX, ?> about the given Resource. */
 	public static boolean hasSex(Model model, Resource instanceResource, Node value)
 	{
-		return Base.hasValue(model,instanceResource, SEX);
+		return Base.hasValue(model,instanceResource, SEX, value);
 	}
 
 	/** Check whether the model contains <this instance, SEX, ?> about the given Resource. */
 	public boolean hasSex(Node value)
 	{
-		return Base.hasValue(model,getResource(), SEX);
+		return Base.hasValue(model,getResource(), SEX, value);
 	}
 
 	/** Get all instances of <this instance, SEX, ?> */

@@ -96,11 +96,11 @@ public class Physician extends Role{
 	}
 	
 	public static boolean hasPhysicianIdentificationSequence(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource, final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, PHYSICIANIDENTIFICATIONSEQUENCE);
+		return Base.hasValue(model, instanceResource, PHYSICIANIDENTIFICATIONSEQUENCE, value);
 	}
 	
 	public boolean hasPhysicianIdentificationSequence(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, getResource(), PHYSICIANIDENTIFICATIONSEQUENCE);
+		return Base.hasValue(model, getResource(), PHYSICIANIDENTIFICATIONSEQUENCE, value);
 	}
 	
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPhysicianIdentificationSequence_asNode(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource) {

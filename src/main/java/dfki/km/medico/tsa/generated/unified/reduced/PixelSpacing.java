@@ -99,11 +99,11 @@ public class PixelSpacing extends MedicoDicomEntity{
 	}
 	
 	public static boolean hasXDistance(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource, final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, XDISTANCE);
+		return Base.hasValue(model, instanceResource, XDISTANCE, value);
 	}
 	
 	public boolean hasXDistance(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, getResource(), XDISTANCE);
+		return Base.hasValue(model, getResource(), XDISTANCE, value);
 	}
 	
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllXDistance_asNode(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource) {
@@ -206,11 +206,11 @@ public class PixelSpacing extends MedicoDicomEntity{
 	}
 	
 	public static boolean hasYDistance(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource, final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, YDISTANCE);
+		return Base.hasValue(model, instanceResource, YDISTANCE, value);
 	}
 	
 	public boolean hasYDistance(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, getResource(), YDISTANCE);
+		return Base.hasValue(model, getResource(), YDISTANCE, value);
 	}
 	
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllYDistance_asNode(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource instanceResource) {

@@ -219,7 +219,7 @@ public class Series extends DicomInformationElement {
  * anatomic structure, average entrance dose and body part examined properties.
  */
     public boolean hasAnatomicRegionModifierSequence(final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICREGIONMODIFIERSEQUENCE);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICREGIONMODIFIERSEQUENCE, value);
     }
 
     public static ClosableIterator<Node> getAllAnatomicRegionModifierSequence_asNode(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource) {
@@ -319,11 +319,11 @@ public class Series extends DicomInformationElement {
     }
 
     public static boolean hasAnatomicRegionSequence(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource, final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICREGIONSEQUENCE);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICREGIONSEQUENCE, value);
     }
 
     public boolean hasAnatomicRegionSequence(final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICREGIONSEQUENCE);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICREGIONSEQUENCE, value);
     }
 
     public static ClosableIterator<Node> getAllAnatomicRegionSequence_asNode(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource) {
@@ -423,11 +423,11 @@ public class Series extends DicomInformationElement {
     }
 
     public static boolean hasAnatomicStructureSpaceOrRegion(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource, final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICSTRUCTURESPACEORREGION);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICSTRUCTURESPACEORREGION, value);
     }
 
     public boolean hasAnatomicStructureSpaceOrRegion(final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICSTRUCTURESPACEORREGION);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ANATOMICSTRUCTURESPACEORREGION, value);
     }
 
     public static ClosableIterator<Node> getAllAnatomicStructureSpaceOrRegion_asNode(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource) {
@@ -527,11 +527,11 @@ public class Series extends DicomInformationElement {
     }
 
     public static boolean hasAvgEntranceDose(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource, final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, AVGENTRANCEDOSE);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, AVGENTRANCEDOSE, value);
     }
 
     public boolean hasAvgEntranceDose(final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), AVGENTRANCEDOSE);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), AVGENTRANCEDOSE, value);
     }
 
     public static ClosableIterator<Node> getAllAvgEntranceDose_asNode(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource) {
@@ -631,11 +631,11 @@ public class Series extends DicomInformationElement {
     }
 
     public static boolean hasBodyPartExamined(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource, final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BODYPARTEXAMINED);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BODYPARTEXAMINED, value);
     }
 
     public boolean hasBodyPartExamined(final Node value) {
-        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), BODYPARTEXAMINED);
+        return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), BODYPARTEXAMINED, value);
     }
 
     public static ClosableIterator<Node> getAllBodyPartExamined_asNode(final org.ontoware.rdf2go.model.Model model, final Resource instanceResource) {
@@ -1277,11 +1277,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasDataCollectionDiameter(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, DATACOLLECTIONDIAMETER);
+		return Base.hasValue(model, instanceResource, DATACOLLECTIONDIAMETER, value);
 	}
 
 	public boolean hasDataCollectionDiameter(final Node value) {
-		return Base.hasValue(model, getResource(), DATACOLLECTIONDIAMETER);
+		return Base.hasValue(model, getResource(), DATACOLLECTIONDIAMETER, value);
 	}
 
 	public static ClosableIterator<Node> getAllDataCollectionDiameter_asNode(
@@ -1401,11 +1401,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasDateOfLastCalibration(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, DATEOFLASTCALIBRATION);
+		return Base.hasValue(model, instanceResource, DATEOFLASTCALIBRATION, value);
 	}
 
 	public boolean hasDateOfLastCalibration(final Node value) {
-		return Base.hasValue(model, getResource(), DATEOFLASTCALIBRATION);
+		return Base.hasValue(model, getResource(), DATEOFLASTCALIBRATION, value);
 	}
 
 	public static ClosableIterator<Node> getAllDateOfLastCalibration_asNode(
@@ -1525,11 +1525,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasDeviceSerialNumber(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, DEVICESERIALNUMBER);
+		return Base.hasValue(model, instanceResource, DEVICESERIALNUMBER, value);
 	}
 
 	public boolean hasDeviceSerialNumber(final Node value) {
-		return Base.hasValue(model, getResource(), DEVICESERIALNUMBER);
+		return Base.hasValue(model, getResource(), DEVICESERIALNUMBER, value);
 	}
 
 	public static ClosableIterator<Node> getAllDeviceSerialNumber_asNode(
@@ -1648,11 +1648,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasDistanceSourceToDetector(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, DISTANCESOURCETODETECTOR);
+		return Base.hasValue(model, instanceResource, DISTANCESOURCETODETECTOR, value);
 	}
 
 	public boolean hasDistanceSourceToDetector(final Node value) {
-		return Base.hasValue(model, getResource(), DISTANCESOURCETODETECTOR);
+		return Base.hasValue(model, getResource(), DISTANCESOURCETODETECTOR, value);
 	}
 
 	public static ClosableIterator<Node> getAllDistanceSourceToDetector_asNode(
@@ -4887,14 +4887,14 @@ public class Series extends DicomInformationElement {
 	 * @generated
 	 */
 	public static boolean hasKvp(Model model2, Resource instance, Node value) {
-		return Base.hasValue(model2, instance, KVP);
+		return Base.hasValue(model2, instance, KVP, value);
 	}
 	/**
 	 * Owned DatatypeProperty: kvp
 	 * @generated
 	 */
 	public boolean hasKvp(Node value) {
-		return Base.hasValue(model, this.getResource(), KVP);
+		return Base.hasValue(model, this.getResource(), KVP, value);
 	}
 	/**
 	 * Owned DatatypeProperty: kvp
@@ -5070,14 +5070,14 @@ public class Series extends DicomInformationElement {
 	 * @generated
 	 */
 	public static boolean hasLaterality(Model model2, Resource instance, Node value) {
-		return Base.hasValue(model2, instance, LATERALITY);
+		return Base.hasValue(model2, instance, LATERALITY, value);
 	}
 	/**
 	 * Owned DatatypeProperty: laterality
 	 * @generated
 	 */
 	public boolean hasLaterality(Node value) {
-		return Base.hasValue(model, this.getResource(), LATERALITY);
+		return Base.hasValue(model, this.getResource(), LATERALITY, value);
 	}
 	/**
 	 * Owned DatatypeProperty: laterality
@@ -5253,14 +5253,14 @@ public class Series extends DicomInformationElement {
 	 * @generated
 	 */
 	public static boolean hasManufacturer(Model model2, Resource instance, Node value) {
-		return Base.hasValue(model2, instance, MANUFACTURER);
+		return Base.hasValue(model2, instance, MANUFACTURER, value);
 	}
 	/**
 	 * Owned DatatypeProperty: manufacturer
 	 * @generated
 	 */
 	public boolean hasManufacturer(Node value) {
-		return Base.hasValue(model, this.getResource(), MANUFACTURER);
+		return Base.hasValue(model, this.getResource(), MANUFACTURER, value);
 	}
 	/**
 	 * Owned DatatypeProperty: manufacturer
@@ -5436,14 +5436,14 @@ public class Series extends DicomInformationElement {
 	 * @generated
 	 */
 	public static boolean hasManufacturersModelName(Model model2, Resource instance, Node value) {
-		return Base.hasValue(model2, instance, MANUFACTURERSMODELNAME);
+		return Base.hasValue(model2, instance, MANUFACTURERSMODELNAME, value);
 	}
 	/**
 	 * Owned DatatypeProperty: manufacturersModelName
 	 * @generated
 	 */
 	public boolean hasManufacturersModelName(Node value) {
-		return Base.hasValue(model, this.getResource(), MANUFACTURERSMODELNAME);
+		return Base.hasValue(model, this.getResource(), MANUFACTURERSMODELNAME, value);
 	}
 	/**
 	 * Owned DatatypeProperty: manufacturersModelName
@@ -5619,14 +5619,14 @@ public class Series extends DicomInformationElement {
 	 * @generated
 	 */
 	public static boolean hasModality(Model model2, Resource instance, Node value) {
-		return Base.hasValue(model2, instance, MODALITY);
+		return Base.hasValue(model2, instance, MODALITY, value);
 	}
 	/**
 	 * Owned DatatypeProperty: modality
 	 * @generated
 	 */
 	public boolean hasModality(Node value) {
-		return Base.hasValue(model, this.getResource(), MODALITY);
+		return Base.hasValue(model, this.getResource(), MODALITY, value);
 	}
 	/**
 	 * Owned DatatypeProperty: modality
@@ -5764,12 +5764,12 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasPatientOrientation(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, Series.PATIENTORIENTATION);
+		return Base.hasValue(model, instanceResource, Series.PATIENTORIENTATION, value);
 	}
 
 	public boolean hasPatientOrientation(final Node value) {
 		return Base.hasValue(Series.this.model, this.getResource(),
-				Series.PATIENTORIENTATION);
+				Series.PATIENTORIENTATION, value);
 	}
 
 	public static ClosableIterator<Node> getAllPatientOrientation_asNode(
@@ -5900,12 +5900,12 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasPatientPosition(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, Series.PATIENTPOSITION);
+		return Base.hasValue(model, instanceResource, Series.PATIENTPOSITION, value);
 	}
 
 	public boolean hasPatientPosition(final Node value) {
 		return Base.hasValue(Series.this.model, this.getResource(),
-				Series.PATIENTPOSITION);
+				Series.PATIENTPOSITION, value);
 	}
 
 	public static ClosableIterator<Node> getAllPatientPosition_asNode(
@@ -6036,12 +6036,12 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasPerformingOperator(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, Series.PERFORMINGOPERATOR);
+		return Base.hasValue(model, instanceResource, Series.PERFORMINGOPERATOR, value);
 	}
 
 	public boolean hasPerformingOperator(final Node value) {
 		return Base.hasValue(Series.this.model, this.getResource(),
-				Series.PERFORMINGOPERATOR);
+				Series.PERFORMINGOPERATOR, value);
 	}
 
 	public static ClosableIterator<Node> getAllPerformingOperator_asNode(
@@ -6169,12 +6169,12 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasPerformingPhysician(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, Series.PERFORMINGPHYSICIAN);
+		return Base.hasValue(model, instanceResource, Series.PERFORMINGPHYSICIAN, value);
 	}
 
 	public boolean hasPerformingPhysician(final Node value) {
 		return Base.hasValue(Series.this.model, this.getResource(),
-				Series.PERFORMINGPHYSICIAN);
+				Series.PERFORMINGPHYSICIAN, value);
 	}
 
 	public static ClosableIterator<Node> getAllPerformingPhysician_asNode(
@@ -6303,12 +6303,12 @@ public class Series extends DicomInformationElement {
 	public static boolean hasPositionReferenceIndicator(final Model model,
 			final Resource instanceResource, final Node value) {
 		return Base.hasValue(model, instanceResource, Series.POSITIONREFERENCEINDICATOR
-				);
+				, value);
 	}
 
 	public boolean hasPositionReferenceIndicator(final Node value) {
 		return Base.hasValue(Series.this.model, this.getResource(),
-				Series.POSITIONREFERENCEINDICATOR);
+				Series.POSITIONREFERENCEINDICATOR, value);
 	}
 
 	public static ClosableIterator<Node> getAllPositionReferenceIndicator_asNode(
@@ -6431,11 +6431,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasProtocolName(final Model model,
 			final Resource resource, final Node val) {
-		return Base.hasValue(model, resource, Series.PROTOCOLNAME);
+		return Base.hasValue(model, resource, Series.PROTOCOLNAME, val);
 	}
 
 	public boolean hasProtocolName(final Node val) {
-		return Base.hasValue(model, getResource(), Series.PROTOCOLNAME);
+		return Base.hasValue(model, getResource(), Series.PROTOCOLNAME, val);
 	}
 
 	public static ClosableIterator<Node> getAllProtocolName_asNode(
@@ -6549,11 +6549,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasRecommendedDisplayFrame(final Model model,
 			final Resource resource, final Node val) {
-		return Base.hasValue(model, resource, Series.RECOMMENDEDDISPLAYFRAME);
+		return Base.hasValue(model, resource, Series.RECOMMENDEDDISPLAYFRAME, val);
 	}
 
 	public boolean hasRecommendedDisplayFrame(final Node val) {
-		return Base.hasValue(model, getResource(), Series.RECOMMENDEDDISPLAYFRAME);
+		return Base.hasValue(model, getResource(), Series.RECOMMENDEDDISPLAYFRAME, val);
 	}
 
 	public static ClosableIterator<Node> getAllRecommendedDisplayFrame_asNode(
@@ -6673,11 +6673,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasReconstructionDiameter(final Model model,
 			final Resource resource, final Node val) {
-		return Base.hasValue(model, resource, Series.RECONSTRUCTIONDIAMETER);
+		return Base.hasValue(model, resource, Series.RECONSTRUCTIONDIAMETER, val);
 	}
 
 	public boolean hasReconstructionDiameter(final Node val) {
-		return Base.hasValue(model, getResource(), Series.RECONSTRUCTIONDIAMETER);
+		return Base.hasValue(model, getResource(), Series.RECONSTRUCTIONDIAMETER, val);
 	}
 
 	public static ClosableIterator<Node> getAllReconstructionDiameter_asNode(
@@ -6797,11 +6797,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasRotationDirection(final Model model,
 			final Resource resource, final Node val) {
-		return Base.hasValue(model, resource, Series.ROTATIONDIRECTION);
+		return Base.hasValue(model, resource, Series.ROTATIONDIRECTION, val);
 	}
 
 	public boolean hasRotationDirection(final Node val) {
-		return Base.hasValue(model, getResource(), Series.ROTATIONDIRECTION);
+		return Base.hasValue(model, getResource(), Series.ROTATIONDIRECTION, val);
 	}
 
 	public static ClosableIterator<Node> getAllRotationDirection_asNode(
@@ -6918,11 +6918,11 @@ public class Series extends DicomInformationElement {
 
 	public static boolean hasSeriesDate(final Model model,
 			final Resource resource, final Node val) {
-		return Base.hasValue(model, resource, Series.SERIESDATE);
+		return Base.hasValue(model, resource, Series.SERIESDATE, val);
 	}
 
 	public boolean hasSeriesDate(final Node val) {
-		return Base.hasValue(model, getResource(), Series.SERIESDATE);
+		return Base.hasValue(model, getResource(), Series.SERIESDATE, val);
 	}
 
 	public static ClosableIterator<Node> getAllSeriesDate_asNode(
@@ -8225,13 +8225,13 @@ public class Series extends DicomInformationElement {
 	public static boolean hasTimeOfLastCalibration(Model model,
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, TIMEOFLASTCALIBRATION);
+		return Base.hasValue(model, instanceResource, TIMEOFLASTCALIBRATION, value);
 	}
 
 	public boolean hasTimeOfLastCalibration(
 			org.ontoware.rdf2go.model.node.Node value) {
 		return Base
-				.hasValue(model, this.getResource(), TIMEOFLASTCALIBRATION);
+				.hasValue(model, this.getResource(), TIMEOFLASTCALIBRATION, value);
 	}
 
 	// Generic accessor for the timeOfLastCalibration property.
@@ -8403,13 +8403,13 @@ public class Series extends DicomInformationElement {
 			Model model,
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, TOTALNUMBEROFEXPOSURES);
+		return Base.hasValue(model, instanceResource, TOTALNUMBEROFEXPOSURES, value);
 	}
 
 	public boolean hasTotalNumberOfExposures(
 			org.ontoware.rdf2go.model.node.Node value) {
 		return Base.hasValue(model, this.getResource(),
-				TOTALNUMBEROFEXPOSURES);
+				TOTALNUMBEROFEXPOSURES, value);
 	}
 
 	// Generic accessor for the totalNumberOfExposures property.
@@ -8582,13 +8582,13 @@ public class Series extends DicomInformationElement {
 			Model model,
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, TOTALTIMEOFFLUOROSCOPY);
+		return Base.hasValue(model, instanceResource, TOTALTIMEOFFLUOROSCOPY, value);
 	}
 
 	public boolean hasTotalTimeOfFluoroscopy(
 			org.ontoware.rdf2go.model.node.Node value) {
 		return Base.hasValue(model, this.getResource(),
-				TOTALTIMEOFFLUOROSCOPY);
+				TOTALTIMEOFFLUOROSCOPY, value);
 	}
 
 	// Generic accessor for the totalTimeOfFluoroscopy property.
@@ -8760,11 +8760,11 @@ public class Series extends DicomInformationElement {
 	public static boolean hasXrayTubeCurrent(Model model,
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, XRAYTUBECURRENT);
+		return Base.hasValue(model, instanceResource, XRAYTUBECURRENT, value);
 	}
 
 	public boolean hasXrayTubeCurrent(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), XRAYTUBECURRENT);
+		return Base.hasValue(model, this.getResource(), XRAYTUBECURRENT, value);
 	}
 
 	// Generic accessor for the xrayTubeCurrent property.

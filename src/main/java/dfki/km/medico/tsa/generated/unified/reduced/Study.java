@@ -178,11 +178,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAccessionNumber(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.ACCESSIONNUMBER);
+		return Base.hasValue(model, instanceResource, Study.ACCESSIONNUMBER, value);
 	}
 
 	public boolean hasAccessionNumber(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.ACCESSIONNUMBER);
+		return Base.hasValue(model, this.getResource(), Study.ACCESSIONNUMBER, value);
 	}
 
 	public static ClosableIterator<Node> getAllAccessionNumber_asNode(Model model, Resource instanceResource) {
@@ -282,11 +282,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAdmissionID(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.ADMISSIONID);
+		return Base.hasValue(model, instanceResource, Study.ADMISSIONID, value);
 	}
 
 	public boolean hasAdmissionID(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.ADMISSIONID);
+		return Base.hasValue(model, this.getResource(), Study.ADMISSIONID, value);
 	}
 
 	public static ClosableIterator<Node> getAllAdmissionID_asNode(Model model, Resource instanceResource) {
@@ -386,11 +386,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAdmittingDate(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.ADMITTINGDATE);
+		return Base.hasValue(model, instanceResource, Study.ADMITTINGDATE, value);
 	}
 
 	public boolean hasAdmittingDate(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.ADMITTINGDATE);
+		return Base.hasValue(model, this.getResource(), Study.ADMITTINGDATE, value);
 	}
 
 	public static ClosableIterator<Node> getAllAdmittingDate_asNode(Model model, Resource instanceResource) {
@@ -490,11 +490,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAdmittingDiagnosisDescription(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.ADMITTINGDIAGNOSISDESCRIPTION);
+		return Base.hasValue(model, instanceResource, Study.ADMITTINGDIAGNOSISDESCRIPTION, value);
 	}
 
 	public boolean hasAdmittingDiagnosisDescription(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.ADMITTINGDIAGNOSISDESCRIPTION);
+		return Base.hasValue(model, this.getResource(), Study.ADMITTINGDIAGNOSISDESCRIPTION, value);
 	}
 
 	public static ClosableIterator<Node> getAllAdmittingDiagnosisDescription_asNode(Model model, Resource instanceResource) {
@@ -594,11 +594,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAdmittingTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.ADMITTINGTIME);
+		return Base.hasValue(model, instanceResource, Study.ADMITTINGTIME, value);
 	}
 
 	public boolean hasAdmittingTime(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.ADMITTINGTIME);
+		return Base.hasValue(model, this.getResource(), Study.ADMITTINGTIME, value);
 	}
 
 	public static ClosableIterator<Node> getAllAdmittingTime_asNode(Model model, Resource instanceResource) {
@@ -698,11 +698,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasAge(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.AGE);
+		return Base.hasValue(model, instanceResource, Study.AGE, value);
 	}
 
 	public boolean hasAge(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.AGE);
+		return Base.hasValue(model, this.getResource(), Study.AGE, value);
 	}
 
 	public static ClosableIterator<Node> getAllAge_asNode(Model model, Resource instanceResource) {
@@ -802,11 +802,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasParticipatingPatient(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.PARTICIPATINGPATIENT);
+		return Base.hasValue(model, instanceResource, Study.PARTICIPATINGPATIENT, value);
 	}
 
 	public boolean hasParticipatingPatient(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.PARTICIPATINGPATIENT);
+		return Base.hasValue(model, this.getResource(), Study.PARTICIPATINGPATIENT, value);
 	}
 
 	public static ClosableIterator<Node> getAllParticipatingPatient_asNode(Model model, Resource instanceResource) {
@@ -906,11 +906,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasProcedureCodeSequence(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.PROCEDURECODESEQUENCE);
+		return Base.hasValue(model, instanceResource, Study.PROCEDURECODESEQUENCE, value);
 	}
 
 	public boolean hasProcedureCodeSequence(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.PROCEDURECODESEQUENCE);
+		return Base.hasValue(model, this.getResource(), Study.PROCEDURECODESEQUENCE, value);
 	}
 
 	public static ClosableIterator<Node> getAllProcedureCodeSequence_asNode(Model model, Resource instanceResource) {
@@ -1010,11 +1010,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasReasonForRequestedProcedureCodeSequence(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.REASONFORREQUESTEDPROCEDURECODESEQUENCE);
+		return Base.hasValue(model, instanceResource, Study.REASONFORREQUESTEDPROCEDURECODESEQUENCE, value);
 	}
 
 	public boolean hasReasonForRequestedProcedureCodeSequence(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.REASONFORREQUESTEDPROCEDURECODESEQUENCE);
+		return Base.hasValue(model, this.getResource(), Study.REASONFORREQUESTEDPROCEDURECODESEQUENCE, value);
 	}
 
 	public static ClosableIterator<Node> getAllReasonForRequestedProcedureCodeSequence_asNode(Model model, Resource instanceResource) {
@@ -1114,11 +1114,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasReferringPhysiciansAddress(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSADDRESS);
+		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSADDRESS, value);
 	}
 
 	public boolean hasReferringPhysiciansAddress(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSADDRESS);
+		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSADDRESS, value);
 	}
 
 	public static ClosableIterator<Node> getAllReferringPhysiciansAddress_asNode(Model model, Resource instanceResource) {
@@ -1218,11 +1218,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasReferringPhysiciansName(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSNAME);
+		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSNAME, value);
 	}
 
 	public boolean hasReferringPhysiciansName(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSNAME);
+		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSNAME, value);
 	}
 
 	public static ClosableIterator<Node> getAllReferringPhysiciansName_asNode(Model model, Resource instanceResource) {
@@ -1322,11 +1322,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasReferringPhysiciansPhoneNumbers(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSPHONENUMBERS);
+		return Base.hasValue(model, instanceResource, Study.REFERRINGPHYSICIANSPHONENUMBERS, value);
 	}
 
 	public boolean hasReferringPhysiciansPhoneNumbers(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSPHONENUMBERS);
+		return Base.hasValue(model, this.getResource(), Study.REFERRINGPHYSICIANSPHONENUMBERS, value);
 	}
 
 	public static ClosableIterator<Node> getAllReferringPhysiciansPhoneNumbers_asNode(Model model, Resource instanceResource) {
@@ -1426,11 +1426,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasRequestedProcedureDescription(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.REQUESTEDPROCEDUREDESCRIPTION);
+		return Base.hasValue(model, instanceResource, Study.REQUESTEDPROCEDUREDESCRIPTION, value);
 	}
 
 	public boolean hasRequestedProcedureDescription(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.REQUESTEDPROCEDUREDESCRIPTION);
+		return Base.hasValue(model, this.getResource(), Study.REQUESTEDPROCEDUREDESCRIPTION, value);
 	}
 
 	public static ClosableIterator<Node> getAllRequestedProcedureDescription_asNode(Model model, Resource instanceResource) {
@@ -1530,11 +1530,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasSize(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.SIZE);
+		return Base.hasValue(model, instanceResource, Study.SIZE, value);
 	}
 
 	public boolean hasSize(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.SIZE);
+		return Base.hasValue(model, this.getResource(), Study.SIZE, value);
 	}
 
 	public static ClosableIterator<Node> getAllSize_asNode(Model model, Resource instanceResource) {
@@ -1634,11 +1634,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasStationName(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.STATIONNAME);
+		return Base.hasValue(model, instanceResource, Study.STATIONNAME, value);
 	}
 
 	public boolean hasStationName(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.STATIONNAME);
+		return Base.hasValue(model, this.getResource(), Study.STATIONNAME, value);
 	}
 
 	public static ClosableIterator<Node> getAllStationName_asNode(Model model, Resource instanceResource) {
@@ -1738,11 +1738,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasStudyDate(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.STUDYDATE);
+		return Base.hasValue(model, instanceResource, Study.STUDYDATE, value);
 	}
 
 	public boolean hasStudyDate(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.STUDYDATE);
+		return Base.hasValue(model, this.getResource(), Study.STUDYDATE, value);
 	}
 
 	public static ClosableIterator<Node> getAllStudyDate_asNode(Model model, Resource instanceResource) {
@@ -1842,11 +1842,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasStudyDescription(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.STUDYDESCRIPTION);
+		return Base.hasValue(model, instanceResource, Study.STUDYDESCRIPTION, value);
 	}
 
 	public boolean hasStudyDescription(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.STUDYDESCRIPTION);
+		return Base.hasValue(model, this.getResource(), Study.STUDYDESCRIPTION, value);
 	}
 
 	public static ClosableIterator<Node> getAllStudyDescription_asNode(Model model, Resource instanceResource) {
@@ -1946,11 +1946,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasStudyID(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.STUDYID);
+		return Base.hasValue(model, instanceResource, Study.STUDYID, value);
 	}
 
 	public boolean hasStudyID(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.STUDYID);
+		return Base.hasValue(model, this.getResource(), Study.STUDYID, value);
 	}
 
 	public static ClosableIterator<Node> getAllStudyID_asNode(Model model, Resource instanceResource) {
@@ -2050,11 +2050,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasStudyTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.STUDYTIME);
+		return Base.hasValue(model, instanceResource, Study.STUDYTIME, value);
 	}
 
 	public boolean hasStudyTime(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.STUDYTIME);
+		return Base.hasValue(model, this.getResource(), Study.STUDYTIME, value);
 	}
 
 	public static ClosableIterator<Node> getAllStudyTime_asNode(Model model, Resource instanceResource) {
@@ -2154,11 +2154,11 @@ public class Study extends DicomInformationElement {
 	}
 
 	public static boolean hasWeight(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Study.WEIGHT);
+		return Base.hasValue(model, instanceResource, Study.WEIGHT, value);
 	}
 
 	public boolean hasWeight(Node value) {
-		return Base.hasValue(model, this.getResource(), Study.WEIGHT);
+		return Base.hasValue(model, this.getResource(), Study.WEIGHT, value);
 	}
 
 	public static ClosableIterator<Node> getAllWeight_asNode(Model model, Resource instanceResource) {

@@ -671,11 +671,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAbsMatches(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Thing.ABSMATCHES);
+		return Base.hasValue(model, instanceResource, Thing.ABSMATCHES, value);
 	}
 
 	public boolean hasAbsMatches(Node value) {
-		return Base.hasValue(this.model, this.getResource(), Thing.ABSMATCHES);
+		return Base.hasValue(this.model, this.getResource(), Thing.ABSMATCHES, value);
 	}
 
 	public static ClosableIterator<Node> getAllAbsMatches_asNode(Model model, Resource instanceResource) {
@@ -780,11 +780,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAcquisitionDate(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONDATE);
+		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONDATE, value);
 	}
 
 	public boolean hasAcquisitionDate(Node value) {
-		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONDATE);
+		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONDATE, value);
 	}
 
 	public static ClosableIterator<Node> getAllAcquisitionDate_asNode(Model model, Resource instanceResource) {
@@ -889,11 +889,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAcquisitionDateTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONDATETIME);
+		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONDATETIME, value);
 	}
 
 	public boolean hasAcquisitionDateTime(Node value) {
-		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONDATETIME);
+		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONDATETIME, value);
 	}
 
 	public static ClosableIterator<Node> getAllAcquisitionDateTime_asNode(Model model, Resource instanceResource) {
@@ -998,11 +998,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAcquisitionNumber(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONNUMBER);
+		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONNUMBER, value);
 	}
 
 	public boolean hasAcquisitionNumber(Node value) {
-		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONNUMBER);
+		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONNUMBER, value);
 	}
 
 	public static ClosableIterator<Node> getAllAcquisitionNumber_asNode(Model model, Resource instanceResource) {
@@ -1107,11 +1107,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAcquisitionTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONTIME);
+		return Base.hasValue(model, instanceResource, Thing.ACQUISITIONTIME, value);
 	}
 
 	public boolean hasAcquisitionTime(Node value) {
-		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONTIME);
+		return Base.hasValue(this.model, this.getResource(), Thing.ACQUISITIONTIME, value);
 	}
 
 	public static ClosableIterator<Node> getAllAcquisitionTime_asNode(Model model, Resource instanceResource) {
@@ -1208,11 +1208,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasAnatomicalOrientation(Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, ANATOMICALORIENTATION);
+		return Base.hasValue(model, instanceResource, ANATOMICALORIENTATION, value);
 	}
 
 	public boolean hasAnatomicalOrientation(final Node value) {
-		return Base.hasValue(model, getResource(), ANATOMICALORIENTATION);
+		return Base.hasValue(model, getResource(), ANATOMICALORIENTATION, value);
 	}
 
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllAnatomicalOrientation_asNode(Model model, final Resource instanceResource) {
@@ -1312,11 +1312,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasBinaryData(Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, BINARYDATA);
+		return Base.hasValue(model, instanceResource, BINARYDATA, value);
 	}
 
 	public boolean hasBinaryData(final Node value) {
-		return Base.hasValue(model, getResource(), BINARYDATA);
+		return Base.hasValue(model, getResource(), BINARYDATA, value);
 	}
 
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllBinaryData_asNode(Model model, final Resource instanceResource) {
@@ -1416,11 +1416,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasBinaryDataByteOrderMSB(Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, BINARYDATABYTEORDERMSB);
+		return Base.hasValue(model, instanceResource, BINARYDATABYTEORDERMSB, value);
 	}
 
 	public boolean hasBinaryDataByteOrderMSB(final Node value) {
-		return Base.hasValue(model, getResource(), BINARYDATABYTEORDERMSB);
+		return Base.hasValue(model, getResource(), BINARYDATABYTEORDERMSB, value);
 	}
 
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllBinaryDataByteOrderMSB_asNode(Model model, final Resource instanceResource) {
@@ -1520,11 +1520,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasButtonLabel(Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, BUTTONLABEL);
+		return Base.hasValue(model, instanceResource, BUTTONLABEL, value);
 	}
 
 	public boolean hasButtonLabel(final Node value) {
-		return Base.hasValue(model, getResource(), BUTTONLABEL);
+		return Base.hasValue(model, getResource(), BUTTONLABEL, value);
 	}
 
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllButtonLabel_asNode(Model model, final Resource instanceResource) {
@@ -1624,11 +1624,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasCardiacPhase(Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, CARDIACPHASE);
+		return Base.hasValue(model, instanceResource, CARDIACPHASE, value);
 	}
 
 	public boolean hasCardiacPhase(final Node value) {
-		return Base.hasValue(model, getResource(), CARDIACPHASE);
+		return Base.hasValue(model, getResource(), CARDIACPHASE, value);
 	}
 
 	public static ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllCardiacPhase_asNode(Model model, final Resource instanceResource) {
@@ -4778,7 +4778,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public static boolean hasContrastBolusTotalDose(Model model,
 			Resource resource, Node value) {
-		return Base.hasValue(model, resource, CONTRASTBOLUSTOTALDOSE);
+		return Base.hasValue(model, resource, CONTRASTBOLUSTOTALDOSE, value);
 	}
 
 	/**
@@ -4790,7 +4790,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public boolean hasContrastBolusTotalDose(Node value) {
 		return Base.hasValue(this.model, this.getResource(),
-				CONTRASTBOLUSTOTALDOSE);
+				CONTRASTBOLUSTOTALDOSE, value);
 	}
 
 	/**
@@ -5103,7 +5103,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public static boolean hasContrastBolusVolume(Model model, Resource resource,
 			Node value) {
-		return Base.hasValue(model, resource, CONTRASTBOLUSVOLUME);
+		return Base.hasValue(model, resource, CONTRASTBOLUSVOLUME, value);
 	}
 
 	/**
@@ -5115,7 +5115,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public boolean hasContrastBolusVolume(Node value) {
 		return Base.hasValue(this.model, this.getResource(),
-				CONTRASTBOLUSVOLUME);
+				CONTRASTBOLUSVOLUME, value);
 	}
 
 	/**
@@ -5425,7 +5425,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public static boolean hasContrastFlowDuration(Model model,
 			Resource resource, Node value) {
-		return Base.hasValue(model, resource, CONTRASTFLOWDURATION);
+		return Base.hasValue(model, resource, CONTRASTFLOWDURATION, value);
 	}
 
 	/**
@@ -5437,7 +5437,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public boolean hasContrastFlowDuration(Node value) {
 		return Base.hasValue(this.model, this.getResource(),
-				CONTRASTFLOWDURATION);
+				CONTRASTFLOWDURATION, value);
 	}
 
 	/**
@@ -5748,7 +5748,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 */
 	public static boolean hasContrastFlowRate(Model model, Resource resource,
 			Node value) {
-		return Base.hasValue(model, resource, CONTRASTFLOWRATE);
+		return Base.hasValue(model, resource, CONTRASTFLOWRATE, value);
 	}
 
 	/**
@@ -5759,7 +5759,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if resource has the value for the property
 	 */
 	public boolean hasContrastFlowRate(Node value) {
-		return Base.hasValue(this.model, this.getResource(), CONTRASTFLOWRATE);
+		return Base.hasValue(this.model, this.getResource(), CONTRASTFLOWRATE, value);
 	}
 
 	/**
@@ -6051,11 +6051,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasConverter(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, CONVERTER);
+		return Base.hasValue(model, instanceResource, CONVERTER, value);
 	}
 
 	public boolean hasConverter(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), CONVERTER);
+		return Base.hasValue(this.model, this.getResource(), CONVERTER, value);
 	}
 
 	public static boolean hasCoords(final Model model, final Resource instanceResource) {
@@ -6068,11 +6068,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasCoords(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, COORDS);
+		return Base.hasValue(model, instanceResource, COORDS, value);
 	}
 
 	public boolean hasCoords(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), COORDS);
+		return Base.hasValue(this.model, this.getResource(), COORDS, value);
 	}
 
 	public static boolean hasCountryOfResidence(final Model model, final Resource instanceResource) {
@@ -6085,11 +6085,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasCountryOfResidence(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, COUNTRYOFRESIDENCE);
+		return Base.hasValue(model, instanceResource, COUNTRYOFRESIDENCE, value);
 	}
 
 	public boolean hasCountryOfResidence(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), COUNTRYOFRESIDENCE);
+		return Base.hasValue(this.model, this.getResource(), COUNTRYOFRESIDENCE, value);
 	}
 
 	public static boolean hasCreatedBy(final Model model, final Resource instanceResource) {
@@ -6102,11 +6102,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasCreatedBy(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, CREATEDBY);
+		return Base.hasValue(model, instanceResource, CREATEDBY, value);
 	}
 
 	public boolean hasCreatedBy(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), CREATEDBY);
+		return Base.hasValue(this.model, this.getResource(), CREATEDBY, value);
 	}
 
 	public static boolean hasCreatedOn(final Model model, final Resource instanceResource) {
@@ -6119,11 +6119,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasCreatedOn(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, CREATEDON);
+		return Base.hasValue(model, instanceResource, CREATEDON, value);
 	}
 
 	public boolean hasCreatedOn(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), CREATEDON);
+		return Base.hasValue(this.model, this.getResource(), CREATEDON, value);
 	}
 
 	public static boolean hasDate(final Model model, final Resource instanceResource) {
@@ -6136,11 +6136,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasDate(final Model model, final Resource instanceResource,
 			final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, DATE);
+		return Base.hasValue(model, instanceResource, DATE, value);
 	}
 
 	public boolean hasDate(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), DATE);
+		return Base.hasValue(this.model, this.getResource(), DATE, value);
 	}
 
 	// ---------- get methods for property URI ----------
@@ -7469,11 +7469,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasElementSpacing(final Model model, final Resource r, final Node elementSpacing) {
-		return Base.hasValue(model,r,Thing.ELEMENTSPACING);
+		return Base.hasValue(model,r,Thing.ELEMENTSPACING, elementSpacing);
 	}
 
 	public boolean hasElementSpacing(final Node elementSpacing) {
-		return Base.hasValue(this.model,this.getResource(),Thing.ELEMENTSPACING);
+		return Base.hasValue(this.model,this.getResource(),Thing.ELEMENTSPACING, elementSpacing);
 	}
 
 	public static ClosableIterator<Node> getAllElementSpacing_asNode(final Model model, final Resource r) {
@@ -7573,11 +7573,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasElementType(final Model model, final Resource r, final Node elementType) {
-		return Base.hasValue(model,r,Thing.ELEMENTTYPE);
+		return Base.hasValue(model,r,Thing.ELEMENTTYPE, elementType);
 	}
 
 	public boolean hasElementType(final Node elementType) {
-		return Base.hasValue(this.model,this.getResource(),Thing.ELEMENTTYPE);
+		return Base.hasValue(this.model,this.getResource(),Thing.ELEMENTTYPE, elementType);
 	}
 
 	public static ClosableIterator<Node> getAllElementType_asNode(final Model model, final Resource r) {
@@ -7677,11 +7677,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasExample(final Model model, final Resource r, final Node example) {
-		return Base.hasValue(model,r,Thing.EXAMPLE);
+		return Base.hasValue(model,r,Thing.EXAMPLE, example);
 	}
 
 	public boolean hasExample(final Node example) {
-		return Base.hasValue(this.model,this.getResource(),Thing.EXAMPLE);
+		return Base.hasValue(this.model,this.getResource(),Thing.EXAMPLE, example);
 	}
 
 	public static ClosableIterator<Node> getAllExample_asNode(final Model model, final Resource r) {
@@ -7781,11 +7781,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasExternalResource(final Model model, final Resource r, final Node externalResource) {
-		return Base.hasValue(model,r,Thing.EXTERNALRESOURCE);
+		return Base.hasValue(model,r,Thing.EXTERNALRESOURCE, externalResource);
 	}
 
 	public boolean hasExternalResource(final Node externalResource) {
-		return Base.hasValue(this.model,this.getResource(),Thing.EXTERNALRESOURCE);
+		return Base.hasValue(this.model,this.getResource(),Thing.EXTERNALRESOURCE, externalResource);
 	}
 
 	public static ClosableIterator<Node> getAllExternalResource_asNode(final Model model, final Resource r) {
@@ -7885,11 +7885,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasExternalResourcePubMed(final Model model, final Resource r, final Node externalResourcePubMed) {
-		return Base.hasValue(model,r,Thing.EXTERNALRESOURCEPUBMED);
+		return Base.hasValue(model,r,Thing.EXTERNALRESOURCEPUBMED, externalResourcePubMed);
 	}
 
 	public boolean hasExternalResourcePubMed(final Node externalResourcePubMed) {
-		return Base.hasValue(this.model,this.getResource(),Thing.EXTERNALRESOURCEPUBMED);
+		return Base.hasValue(this.model,this.getResource(),Thing.EXTERNALRESOURCEPUBMED, externalResourcePubMed);
 	}
 
 	public static ClosableIterator<Node> getAllExternalResourcePubMed_asNode(final Model model, final Resource r) {
@@ -10328,11 +10328,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasImageType(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, IMAGETYPE);
+		return Base.hasValue(model, instanceResource, IMAGETYPE, value);
 	}
 
 	public boolean hasImageType(Node value) {
-		return Base.hasValue(model, getResource(), IMAGETYPE);
+		return Base.hasValue(model, getResource(), IMAGETYPE, value);
 	}
 
 	public static ClosableIterator<Node> getAllImageType_asNode(Model model,
@@ -10453,11 +10453,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasImageURL(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, IMAGEURL);
+		return Base.hasValue(model, instanceResource, IMAGEURL, value);
 	}
 
 	public boolean hasImageURL(Node value) {
-		return Base.hasValue(model, getResource(), IMAGEURL);
+		return Base.hasValue(model, getResource(), IMAGEURL, value);
 	}
 
 	public static ClosableIterator<Node> getAllImageURL_asNode(Model model,
@@ -10580,11 +10580,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	public static boolean hasImageVisualizationURL(Model model,
 			Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, IMAGEVISUALIZATIONURL);
+		return Base.hasValue(model, instanceResource, IMAGEVISUALIZATIONURL, value);
 	}
 
 	public boolean hasImageVisualizationURL(Node value) {
-		return Base.hasValue(model, getResource(), IMAGEVISUALIZATIONURL);
+		return Base.hasValue(model, getResource(), IMAGEVISUALIZATIONURL, value);
 	}
 
 	public static ClosableIterator<Node> getAllImageVisualizationURL_asNode(
@@ -10711,11 +10711,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasInPlanePhaseEncodingDirection(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, INPLANEPHASEENCODINGDIRECTION);
+		return Base.hasValue(model, instanceResource, INPLANEPHASEENCODINGDIRECTION, value);
 	}
 
 	public boolean hasInPlanePhaseEncodingDirection(Node value) {
-		return Base.hasValue(model, getResource(), INPLANEPHASEENCODINGDIRECTION);
+		return Base.hasValue(model, getResource(), INPLANEPHASEENCODINGDIRECTION, value);
 	}
 
 	public static ClosableIterator<Node> getAllInPlanePhaseEncodingDirection_asNode(Model model, Resource instanceResource) {
@@ -10824,11 +10824,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasIntensityRange(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, INTENSITYRANGE);
+		return Base.hasValue(model, instanceResource, INTENSITYRANGE, value);
 	}
 
 	public boolean hasIntensityRange(Node value) {
-		return Base.hasValue(model, getResource(), INTENSITYRANGE);
+		return Base.hasValue(model, getResource(), INTENSITYRANGE, value);
 	}
 
 	public static ClosableIterator<Node> getAllIntensityRange_asNode(Model model, Resource instanceResource) {
@@ -10937,11 +10937,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasInterceptSlope(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, INTERCEPTSLOPE);
+		return Base.hasValue(model, instanceResource, INTERCEPTSLOPE, value);
 	}
 
 	public boolean hasInterceptSlope(Node value) {
-		return Base.hasValue(model, getResource(), INTERCEPTSLOPE);
+		return Base.hasValue(model, getResource(), INTERCEPTSLOPE, value);
 	}
 
 	// Properties for class dfki.km.medico.tsa.generated.unified.reduced.Thing
@@ -11031,11 +11031,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasInverseOf( final Model model, final Resource instanceResource, final Node value ) {
-		return Base.hasValue( model, instanceResource, INVERSEOF);
+		return Base.hasValue( model, instanceResource, INVERSEOF, value);
 	}
 
 	public boolean hasInverseOf( final Node value ) {
-		return Base.hasValue( model, getResource(), INVERSEOF);
+		return Base.hasValue( model, getResource(), INVERSEOF, value);
 	}
 
 	public static ClosableIterator<Node> getAllInverseOf_asNode( final Model model, final Resource instanceResource ) {
@@ -11123,11 +11123,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasIsCreatedBy( final Model model, final Resource instanceResource, final Node value ) {
-		return Base.hasValue( model, instanceResource, ISCREATEDBY);
+		return Base.hasValue( model, instanceResource, ISCREATEDBY, value);
 	}
 
 	public boolean hasIsCreatedBy( final Node value ) {
-		return Base.hasValue( model, getResource(), ISCREATEDBY);
+		return Base.hasValue( model, getResource(), ISCREATEDBY, value);
 	}
 
 	public static ClosableIterator<Node> getAllIsCreatedBy_asNode( final Model model, final Resource instanceResource ) {
@@ -11215,11 +11215,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasIsMeasuredIn( final Model model, final Resource instanceResource, final Node value ) {
-		return Base.hasValue( model, instanceResource, ISMEASUREDIN);
+		return Base.hasValue( model, instanceResource, ISMEASUREDIN, value);
 	}
 
 	public boolean hasIsMeasuredIn( final Node value ) {
-		return Base.hasValue( model, getResource(), ISMEASUREDIN);
+		return Base.hasValue( model, getResource(), ISMEASUREDIN, value);
 	}
 
 	public static ClosableIterator<Node> getAllIsMeasuredIn_asNode( final Model model, final Resource instanceResource ) {
@@ -11307,11 +11307,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasMRAcquisitionType( final Model model, final Resource instanceResource, final Node value ) {
-		return Base.hasValue( model, instanceResource, MRACQUISITIONTYPE);
+		return Base.hasValue( model, instanceResource, MRACQUISITIONTYPE, value);
 	}
 
 	public boolean hasMRAcquisitionType( final Node value ) {
-		return Base.hasValue( model, getResource(), MRACQUISITIONTYPE);
+		return Base.hasValue( model, getResource(), MRACQUISITIONTYPE, value);
 	}
 
 	public static ClosableIterator<Node> getAllMRAcquisitionType_asNode( final Model model, final Resource instanceResource ) {
@@ -11399,11 +11399,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasMagneticFieldStrength( final Model model, final Resource instanceResource, final Node value ) {
-		return Base.hasValue( model, instanceResource, MAGNETICFIELDSTRENGTH);
+		return Base.hasValue( model, instanceResource, MAGNETICFIELDSTRENGTH, value);
 	}
 
 	public boolean hasMagneticFieldStrength( final Node value ) {
-		return Base.hasValue( model, getResource(), MAGNETICFIELDSTRENGTH);
+		return Base.hasValue( model, getResource(), MAGNETICFIELDSTRENGTH, value);
 	}
 
 	public static ClosableIterator<Node> getAllMagneticFieldStrength_asNode( final Model model, final Resource instanceResource ) {
@@ -11540,12 +11540,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			final Model model,
 			final Resource instanceResource,
 			final Node value) {
-		return Base.hasValue(model, instanceResource, MANOCONFIDENCE);
+		return Base.hasValue(model, instanceResource, MANOCONFIDENCE, value);
 	}
 
 	public boolean hasManoConfidence(
 			final Node value) {
-		return Base.hasValue(model, getResource(), MANOCONFIDENCE);
+		return Base.hasValue(model, getResource(), MANOCONFIDENCE, value);
 	}
 
 	public static ClosableIterator<Node> getAllManoConfidence_asNode(
@@ -11688,12 +11688,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			final Model model,
 			final Resource instanceResource,
 			final Node value) {
-		return Base.hasValue(model, instanceResource, MWOOBJECTTYPE);
+		return Base.hasValue(model, instanceResource, MWOOBJECTTYPE, value);
 	}
 
 	public boolean hasMwoObjectType(
 			final Node value) {
-		return Base.hasValue(model, getResource(), MWOOBJECTTYPE);
+		return Base.hasValue(model, getResource(), MWOOBJECTTYPE, value);
 	}
 
 	public static ClosableIterator<Node> getAllMwoObjectType_asNode(
@@ -11836,12 +11836,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			final Model model,
 			final Resource instanceResource,
 			final Node value) {
-		return Base.hasValue(model, instanceResource, NDIMS);
+		return Base.hasValue(model, instanceResource, NDIMS, value);
 	}
 
 	public boolean hasNDims(
 			final Node value) {
-		return Base.hasValue(model, getResource(), NDIMS);
+		return Base.hasValue(model, getResource(), NDIMS, value);
 	}
 
 	public static ClosableIterator<Node> getAllNDims_asNode(
@@ -11982,12 +11982,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			final Model model,
 			final Resource instanceResource,
 			final Node value) {
-		return Base.hasValue(model, instanceResource, NAME);
+		return Base.hasValue(model, instanceResource, NAME, value);
 	}
 
 	public boolean hasName(
 			final Node value) {
-		return Base.hasValue(model, getResource(), NAME);
+		return Base.hasValue(model, getResource(), NAME, value);
 	}
 
 	public static ClosableIterator<Node> getAllName_asNode(
@@ -12131,12 +12131,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			final Model model,
 			final Resource instanceResource,
 			final Node value) {
-		return Base.hasValue(model, instanceResource, NUMBEROFAVERAGES);
+		return Base.hasValue(model, instanceResource, NUMBEROFAVERAGES, value);
 	}
 
 	public boolean hasNumberOfAverages(
 			final Node value) {
-		return Base.hasValue(model, getResource(), NUMBEROFAVERAGES);
+		return Base.hasValue(model, getResource(), NUMBEROFAVERAGES, value);
 	}
 
 	public static ClosableIterator<Node> getAllNumberOfAverages_asNode(
@@ -12284,12 +12284,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.OBJECTTYPE);
+				instanceResource, Thing.OBJECTTYPE, value);
 	}
 
 	public boolean hasObjectType(org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.OBJECTTYPE);
+				.getResource(), Thing.OBJECTTYPE, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllObjectType_asNode(
@@ -12440,12 +12440,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.OFFSET);
+				instanceResource, Thing.OFFSET, value);
 	}
 
 	public boolean hasOffset(org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.OFFSET);
+				.getResource(), Thing.OFFSET, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllOffset_asNode(
@@ -12596,12 +12596,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.PATIENT);
+				instanceResource, Thing.PATIENT, value);
 	}
 
 	public boolean hasPatient(org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.PATIENT);
+				.getResource(), Thing.PATIENT, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPatient_asNode(
@@ -12749,12 +12749,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.PHONE);
+				instanceResource, Thing.PHONE, value);
 	}
 
 	public boolean hasPhone(org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.PHONE);
+				.getResource(), Thing.PHONE, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPhone_asNode(
@@ -12907,13 +12907,13 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.PHOTOMETRICINTERPRETATION);
+				instanceResource, Thing.PHOTOMETRICINTERPRETATION, value);
 	}
 
 	public boolean hasPhotometricInterpretation(
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.PHOTOMETRICINTERPRETATION);
+				.getResource(), Thing.PHOTOMETRICINTERPRETATION, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPhotometricInterpretation_asNode(
@@ -13075,12 +13075,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 			org.ontoware.rdf2go.model.node.Resource instanceResource,
 			org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model,
-				instanceResource, Thing.PIXELSPACING);
+				instanceResource, Thing.PIXELSPACING, value);
 	}
 
 	public boolean hasPixelSpacing(org.ontoware.rdf2go.model.node.Node value) {
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this
-				.getResource(), Thing.PIXELSPACING);
+				.getResource(), Thing.PIXELSPACING, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPixelSpacing_asNode(
@@ -13804,12 +13804,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
         // the given value is not passed on to Base.hasValue
         public static boolean hasRegion(Model model, Resource instanceResource, Node value) {
-        	return Base.hasValue(model, instanceResource, REGION);
+        	return Base.hasValue(model, instanceResource, REGION, value);
         }
 
         // the given value is not passed on to Base.hasValue
         public boolean hasRegion(Node value) {
-        	return Base.hasValue(this.model, this.getResource(), REGION);
+        	return Base.hasValue(this.model, this.getResource(), REGION, value);
         }
 
         public static ClosableIterator<Node> getAllRegion_asNode(Model model, Resource instanceResource) {
@@ -13918,12 +13918,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
         // the given value is not passed on to Base.hasValue
         public static boolean hasRepetitionTime(Model model, Resource instanceResource, Node value) {
-        	return Base.hasValue(model, instanceResource, REPETITIONTIME);
+        	return Base.hasValue(model, instanceResource, REPETITIONTIME, value);
         }
 
         // the given value is not passed on to Base.hasValue
         public boolean hasRepetitionTime(Node value) {
-        	return Base.hasValue(this.model, this.getResource(), REPETITIONTIME);
+        	return Base.hasValue(this.model, this.getResource(), REPETITIONTIME, value);
         }
 
         public static ClosableIterator<Node> getAllRepetitionTime_asNode(Model model, Resource instanceResource) {
@@ -14032,12 +14032,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
         // the given value is not passed on to Base.hasValue
         public static boolean hasRescaleIntercept(Model model, Resource instanceResource, Node value) {
-        	return Base.hasValue(model, instanceResource, RESCALEINTERCEPT);
+        	return Base.hasValue(model, instanceResource, RESCALEINTERCEPT, value);
         }
 
         // the given value is not passed on to Base.hasValue
         public boolean hasRescaleIntercept(Node value) {
-        	return Base.hasValue(this.model, this.getResource(), RESCALEINTERCEPT);
+        	return Base.hasValue(this.model, this.getResource(), RESCALEINTERCEPT, value);
         }
 
         public static ClosableIterator<Node> getAllRescaleIntercept_asNode(Model model, Resource instanceResource) {
@@ -14146,12 +14146,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
         // the given value is not passed on to Base.hasValue
         public static boolean hasRescaleSlope(Model model, Resource instanceResource, Node value) {
-        	return Base.hasValue(model, instanceResource, RESCALESLOPE);
+        	return Base.hasValue(model, instanceResource, RESCALESLOPE, value);
         }
 
         // the given value is not passed on to Base.hasValue
         public boolean hasRescaleSlope(Node value) {
-        	return Base.hasValue(this.model, this.getResource(), RESCALESLOPE);
+        	return Base.hasValue(this.model, this.getResource(), RESCALESLOPE, value);
         }
 
         public static ClosableIterator<Node> getAllRescaleSlope_asNode(Model model, Resource instanceResource) {
@@ -14260,12 +14260,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
         // the given value is not passed on to Base.hasValue
         public static boolean hasRescaleType(Model model, Resource instanceResource, Node value) {
-        	return Base.hasValue(model, instanceResource, RESCALETYPE);
+        	return Base.hasValue(model, instanceResource, RESCALETYPE, value);
         }
 
         // the given value is not passed on to Base.hasValue
         public boolean hasRescaleType(Node value) {
-        	return Base.hasValue(this.model, this.getResource(), RESCALETYPE);
+        	return Base.hasValue(this.model, this.getResource(), RESCALETYPE, value);
         }
 
         public static ClosableIterator<Node> getAllRescaleType_asNode(Model model, Resource instanceResource) {
@@ -14408,7 +14408,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public static boolean hasScanOptions(Model model, Resource resource, Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SCANOPTIONS);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SCANOPTIONS, value);
 	}
 
 	/**
@@ -14416,7 +14416,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public boolean hasScanOptions(Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SCANOPTIONS);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SCANOPTIONS, value);
 	}
 	
 	/**
@@ -14604,7 +14604,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public static boolean hasScanningSequence(Model model, Resource resource, Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SCANNINGSEQUENCE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SCANNINGSEQUENCE, value);
 	}
 
 	/**
@@ -14612,7 +14612,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public boolean hasScanningSequence(Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SCANNINGSEQUENCE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SCANNINGSEQUENCE, value);
 	}
 	
 	/**
@@ -14800,7 +14800,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public static boolean hasSequenceName(Model model, Resource resource, Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SEQUENCENAME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SEQUENCENAME, value);
 	}
 
 	/**
@@ -14808,7 +14808,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public boolean hasSequenceName(Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SEQUENCENAME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SEQUENCENAME, value);
 	}
 	
 	/**
@@ -14996,7 +14996,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public static boolean hasSeriesInstanceID(Model model, Resource resource, Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SERIESINSTANCEID);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SERIESINSTANCEID, value);
 	}
 
 	/**
@@ -15004,7 +15004,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public boolean hasSeriesInstanceID(Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SERIESINSTANCEID);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SERIESINSTANCEID, value);
 	}
 	
 	/**
@@ -15192,7 +15192,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public static boolean hasSliceThickness(Model model, Resource resource, Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SLICETHICKNESS);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, SLICETHICKNESS, value);
 	}
 
 	/**
@@ -15200,7 +15200,7 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	 * @return true if the property has a value
 	 */
 	public boolean hasSliceThickness(Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SLICETHICKNESS);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), SLICETHICKNESS, value);
 	}
 	
 	/**
@@ -15380,11 +15380,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasSpacingBetweenSlices(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.SPACINGBETWEENSLICES);
+        return Base.hasValue(model, resource, Thing.SPACINGBETWEENSLICES, value);
     }
 
     public boolean hasSpacingBetweenSlices(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.SPACINGBETWEENSLICES);
+        return Base.hasValue(this.model, this.getResource(), Thing.SPACINGBETWEENSLICES, value);
     }
 
     public static ClosableIterator<Node> getAllSpacingBetweenSlices_asNode(final Model model, final Resource resource) {
@@ -15498,11 +15498,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasStateOfResidence(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.STATEOFRESIDENCE);
+        return Base.hasValue(model, resource, Thing.STATEOFRESIDENCE, value);
     }
 
     public boolean hasStateOfResidence(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.STATEOFRESIDENCE);
+        return Base.hasValue(this.model, this.getResource(), Thing.STATEOFRESIDENCE, value);
     }
 
     public static ClosableIterator<Node> getAllStateOfResidence_asNode(final Model model, final Resource resource) {
@@ -15616,11 +15616,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasStreet(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.STREET);
+        return Base.hasValue(model, resource, Thing.STREET, value);
     }
 
     public boolean hasStreet(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.STREET);
+        return Base.hasValue(this.model, this.getResource(), Thing.STREET, value);
     }
 
     public static ClosableIterator<Node> getAllStreet_asNode(final Model model, final Resource resource) {
@@ -15734,11 +15734,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasStreetNr(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.STREETNR);
+        return Base.hasValue(model, resource, Thing.STREETNR, value);
     }
 
     public boolean hasStreetNr(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.STREETNR);
+        return Base.hasValue(this.model, this.getResource(), Thing.STREETNR, value);
     }
 
     public static ClosableIterator<Node> getAllStreetNr_asNode(final Model model, final Resource resource) {
@@ -15852,11 +15852,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasStringRepresentation(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.STRINGREPRESENTATION);
+        return Base.hasValue(model, resource, Thing.STRINGREPRESENTATION, value);
     }
 
     public boolean hasStringRepresentation(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.STRINGREPRESENTATION);
+        return Base.hasValue(this.model, this.getResource(), Thing.STRINGREPRESENTATION, value);
     }
 
     public static ClosableIterator<Node> getAllStringRepresentation_asNode(final Model model, final Resource resource) {
@@ -15970,11 +15970,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
     }
 
     public static boolean hasStudyInstanceID(final Model model, final Resource resource, final Node value) {
-        return Base.hasValue(model, resource, Thing.STUDYINSTANCEID);
+        return Base.hasValue(model, resource, Thing.STUDYINSTANCEID, value);
     }
 
     public boolean hasStudyInstanceID(final Node value) {
-        return Base.hasValue(this.model, this.getResource(), Thing.STUDYINSTANCEID);
+        return Base.hasValue(this.model, this.getResource(), Thing.STUDYINSTANCEID, value);
     }
 
     public static ClosableIterator<Node> getAllStudyInstanceID_asNode(final Model model, final Resource resource) {
@@ -16074,11 +16074,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTcoordinate(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TCOORDINATE);
+		return Base.hasValue(model, instanceResource, TCOORDINATE, value);
 	}
 
 	public boolean hasTcoordinate(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TCOORDINATE);
+		return Base.hasValue(this.model, this.getResource(), TCOORDINATE, value);
 	}
 
 	public static ClosableIterator<Node> getAllTcoordinate_asNode(final Model model, final Resource instanceResource) {
@@ -16178,11 +16178,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTerm(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TERM);
+		return Base.hasValue(model, instanceResource, TERM, value);
 	}
 
 	public boolean hasTerm(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TERM);
+		return Base.hasValue(this.model, this.getResource(), TERM, value);
 	}
 
 	public static ClosableIterator<Node> getAllTerm_asNode(final Model model, final Resource instanceResource) {
@@ -16282,11 +16282,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTime(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TIME);
+		return Base.hasValue(model, instanceResource, TIME, value);
 	}
 
 	public boolean hasTime(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TIME);
+		return Base.hasValue(this.model, this.getResource(), TIME, value);
 	}
 
 	public static ClosableIterator<Node> getAllTime_asNode(final Model model, final Resource instanceResource) {
@@ -16386,11 +16386,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTodo(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TODO);
+		return Base.hasValue(model, instanceResource, TODO, value);
 	}
 
 	public boolean hasTodo(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TODO);
+		return Base.hasValue(this.model, this.getResource(), TODO, value);
 	}
 
 	public static ClosableIterator<Node> getAllTodo_asNode(final Model model, final Resource instanceResource) {
@@ -16490,11 +16490,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTransformMatrix(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TRANSFORMMATRIX);
+		return Base.hasValue(model, instanceResource, TRANSFORMMATRIX, value);
 	}
 
 	public boolean hasTransformMatrix(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TRANSFORMMATRIX);
+		return Base.hasValue(this.model, this.getResource(), TRANSFORMMATRIX, value);
 	}
 
 	public static ClosableIterator<Node> getAllTransformMatrix_asNode(final Model model, final Resource instanceResource) {
@@ -16594,11 +16594,11 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 
 	public static boolean hasTruthValue(final Model model, final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, TRUTHVALUE);
+		return Base.hasValue(model, instanceResource, TRUTHVALUE, value);
 	}
 
 	public boolean hasTruthValue(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), TRUTHVALUE);
+		return Base.hasValue(this.model, this.getResource(), TRUTHVALUE, value);
 	}
 
 	public static ClosableIterator<Node> getAllTruthValue_asNode(final Model model, final Resource instanceResource) {
@@ -16761,14 +16761,14 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
      * Returns true if the object has a value for the property windowWidth; the given value is not compared
      */
     public static boolean hasWindowWidth(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue(model, instanceResource, WINDOWWIDTH);
+        return Base.hasValue(model, instanceResource, WINDOWWIDTH, value);
     }
 
     /**
      * Returns true if the object has a value for the property windowWidth; the given value is not compared
      */
     public boolean hasWindowWidth(Node value) {
-        return Base.hasValue(model, getResource(), WINDOWWIDTH);
+        return Base.hasValue(model, getResource(), WINDOWWIDTH, value);
     }
 
     /**
@@ -16937,14 +16937,14 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
      * Returns true if the object has a value for the property xcoordinate; the given value is not compared
      */
     public static boolean hasXcoordinate(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue(model, instanceResource, XCOORDINATE);
+        return Base.hasValue(model, instanceResource, XCOORDINATE, value);
     }
 
     /**
      * Returns true if the object has a value for the property xcoordinate; the given value is not compared
      */
     public boolean hasXcoordinate(Node value) {
-        return Base.hasValue(model, getResource(), XCOORDINATE);
+        return Base.hasValue(model, getResource(), XCOORDINATE, value);
     }
 
     /**
@@ -17113,14 +17113,14 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
      * Returns true if the object has a value for the property ycoordinate; the given value is not compared
      */
     public static boolean hasYcoordinate(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue(model, instanceResource, YCOORDINATE);
+        return Base.hasValue(model, instanceResource, YCOORDINATE, value);
     }
 
     /**
      * Returns true if the object has a value for the property ycoordinate; the given value is not compared
      */
     public boolean hasYcoordinate(Node value) {
-        return Base.hasValue(model, getResource(), YCOORDINATE);
+        return Base.hasValue(model, getResource(), YCOORDINATE, value);
     }
 
     /**
@@ -17289,14 +17289,14 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
      * Returns true if the object has a value for the property zcoordinate; the given value is not compared
      */
     public static boolean hasZcoordinate(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue(model, instanceResource, ZCOORDINATE);
+        return Base.hasValue(model, instanceResource, ZCOORDINATE, value);
     }
 
     /**
      * Returns true if the object has a value for the property zcoordinate; the given value is not compared
      */
     public boolean hasZcoordinate(Node value) {
-        return Base.hasValue(model, getResource(), ZCOORDINATE);
+        return Base.hasValue(model, getResource(), ZCOORDINATE, value);
     }
 
     /**
@@ -17465,14 +17465,14 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
      * Returns true if the object has a value for the property zip; the given value is not compared
      */
     public static boolean hasZip(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue(model, instanceResource, ZIP);
+        return Base.hasValue(model, instanceResource, ZIP, value);
     }
 
     /**
      * Returns true if the object has a value for the property zip; the given value is not compared
      */
     public boolean hasZip(Node value) {
-        return Base.hasValue(model, getResource(), ZIP);
+        return Base.hasValue(model, getResource(), ZIP, value);
     }
 
     /**
